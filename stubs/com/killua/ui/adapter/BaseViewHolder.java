@@ -1,0 +1,20 @@
+// Stand-in for the view holder of the unserved library com.killua.ui.adapter: a row over a
+// data binding's root view.
+package com.killua.ui.adapter;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<B extends ViewDataBinding> extends RecyclerView.ViewHolder {
+
+    private final B binding;
+
+    public BaseViewHolder(B binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public B getViewDataBinding() {
+        return binding;
+    }
+}
