@@ -61,7 +61,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File> {
         File file = getItem(pos);
         if (holder instanceof FileViewHolder) {
             FileViewHolder fileViewHolder = (FileViewHolder) holder;
-            ((ItemFileBinding) fileViewHolder.getViewDataBinding()).layoutConstraint.setOnClickListener(new View.OnClickListener() {
+            fileViewHolder.getViewDataBinding().layoutConstraint.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // NO_POSITION means the holder has no current adapter position, such as while
@@ -71,7 +71,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File> {
                     }
                 }
             });
-            ((ItemFileBinding) fileViewHolder.getViewDataBinding()).ivShare.setOnClickListener(new View.OnClickListener() {
+            fileViewHolder.getViewDataBinding().ivShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (onItemShareClickListener != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
@@ -79,7 +79,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File> {
                     }
                 }
             });
-            ((ItemFileBinding) fileViewHolder.getViewDataBinding()).ivSwipe.setOnClickListener(new View.OnClickListener() {
+            fileViewHolder.getViewDataBinding().ivSwipe.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (onItemSwipeClickListener != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
@@ -87,14 +87,14 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File> {
                     }
                     // The right menu toggles open or closed whether or not a swipe listener is
                     // set.
-                    if (((ItemFileBinding) fileViewHolder.getViewDataBinding()).layoutSwipe.isRightMenuOpened()) {
-                        ((ItemFileBinding) fileViewHolder.getViewDataBinding()).layoutSwipe.closeRightMenu(true);
+                    if (fileViewHolder.getViewDataBinding().layoutSwipe.isRightMenuOpened()) {
+                        fileViewHolder.getViewDataBinding().layoutSwipe.closeRightMenu(true);
                     } else {
-                        ((ItemFileBinding) fileViewHolder.getViewDataBinding()).layoutSwipe.openRightMenu(true);
+                        fileViewHolder.getViewDataBinding().layoutSwipe.openRightMenu(true);
                     }
                 }
             });
-            ((ItemFileBinding) fileViewHolder.getViewDataBinding()).tvRename.setOnClickListener(new View.OnClickListener() {
+            fileViewHolder.getViewDataBinding().tvRename.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (onItemReNameClickListener != null && holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
@@ -102,7 +102,7 @@ public class FileRecycleAdapter extends BaseRecyclerAdapter<File> {
                     }
                 }
             });
-            ((ItemFileBinding) fileViewHolder.getViewDataBinding()).tvDelete.setOnClickListener(new View.OnClickListener() {
+            fileViewHolder.getViewDataBinding().tvDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (onItemDeleteClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
